@@ -1,0 +1,5 @@
+// Stand-in.
+package com.waqu.android.framework.store.model;
+
+public class Topic {
+}
