@@ -13,10 +13,10 @@ import com.waqu.android.framework.utils.StringUtil;
 public class TieBaWebviewActivity extends CommonWebviewActivity implements
 		View.OnClickListener {
 
-	public static void invoke(Context activity,Message message) {
-		Intent intent = new Intent(activity, TieBaWebviewActivity.class);
+	public static void invoke(Context context,Message message) {
+		Intent intent = new Intent(context, TieBaWebviewActivity.class);
 		intent.putExtra("extra_message", message);
-		activity.startActivity(intent);
+		context.startActivity(intent);
 	}
 
 	@Override
